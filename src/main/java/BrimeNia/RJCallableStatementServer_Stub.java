@@ -370,7 +370,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public RJResultSetInterface executeQuery() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (RJResultSetInterface) ref.invoke(this, $method_executeQuery_10, (Object[]) null, 2507253267727022682L);
+                return (RJResultSetInterface) ref.invoke(this, $method_executeQuery_10, (Object[]) null, -7067306108881025468L);
             }
             RemoteCall call = ref.newCall(this, operations, 10, -5257847261654190820L);
             ref.invoke(call);
@@ -397,7 +397,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public RJResultSetInterface executeQuery(String str) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (RJResultSetInterface) ref.invoke(this, $method_executeQuery_11, new Object[]{str}, -3031113858693115205L);
+                return (RJResultSetInterface) ref.invoke(this, $method_executeQuery_11, new Object[]{str}, -7277776807537167482L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 11, -5257847261654190820L);
             try {
@@ -642,7 +642,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public RJConnectionInterface getConnection() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (RJConnectionInterface) ref.invoke(this, $method_getConnection_19, (Object[]) null, -2932762776237643333L);
+                return (RJConnectionInterface) ref.invoke(this, $method_getConnection_19, (Object[]) null, -8077832156749225424L);
             }
             RemoteCall call = ref.newCall(this, operations, 19, -5257847261654190820L);
             ref.invoke(call);
@@ -955,7 +955,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public RJResultSetMetaDataInterface getMetaData() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (RJResultSetMetaDataInterface) ref.invoke(this, $method_getMetaData_30, (Object[]) null, -1590678837872208657L);
+                return (RJResultSetMetaDataInterface) ref.invoke(this, $method_getMetaData_30, (Object[]) null, 8477057444604915306L);
             }
             RemoteCall call = ref.newCall(this, operations, 30, -5257847261654190820L);
             ref.invoke(call);
@@ -1064,7 +1064,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public RJResultSetInterface getResultSet() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (RJResultSetInterface) ref.invoke(this, $method_getResultSet_34, (Object[]) null, -6579408683671346260L);
+                return (RJResultSetInterface) ref.invoke(this, $method_getResultSet_34, (Object[]) null, -1816439225997377445L);
             }
             RemoteCall call = ref.newCall(this, operations, 34, -5257847261654190820L);
             ref.invoke(call);
