@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.rmi.server.UnicastRemoteObject;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +28,8 @@ class RJConnectionServerTest {
         connection.setTransactionIsolation(Connection.TRANSACTION_READ_COMMITTED);
         assertEquals(Connection.TRANSACTION_READ_COMMITTED, connection.getTransactionIsolation());
         assertEquals("SELECT   UCASE('a') ", connection.nativeSQL("SELECT {fn UCASE('a')}"));
+        connection.prepareStatement("VALUES (1)", ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_UPDATABLE);
+        assertEquals("cursor updatability mismatch", connection.getWarnings().getMessage());
         connection.clearWarnings();
         assertNull(connection.getWarnings());
         assertFalse(connection.isClosed());
