@@ -55,7 +55,6 @@ class RJConnectionServerTest {
 
     @Test
     void closeEndsTheConnection() throws Exception {
-        RemoteServer.connection();
         RJConnectionServer server = new RJConnectionServer(DriverManager.getConnection("jdbc:hsqldb:mem:closing", "SA", ""));
         RJConnectionInterface connection = (RJConnectionInterface) UnicastRemoteObject.toStub(server);
         assertTrue(connection instanceof RJConnectionServer_Stub);
