@@ -3,7 +3,6 @@ package BrimeNia;
 import java.io.DataOutput;
 import java.io.IOException;
 import java.io.ObjectOutput;
-import java.io.Reader;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.rmi.MarshalException;
@@ -119,7 +118,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     static Class class$java$util$Calendar;
     static Class array$B;
     static Class class$java$math$BigDecimal;
-    static Class class$java$io$Reader;
+    static Class array$C;
     static Class class$java$sql$Date;
     static Class class$java$lang$Object;
     static Class class$java$sql$Time;
@@ -1631,17 +1630,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setCharacterStream(int i, Reader reader, int i2) throws RemoteException, SQLException {
+    public void setCharacterStream(int i, char[] cArr, int i2) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setCharacterStream_54, new Object[]{new Integer(i), reader, new Integer(i2)}, 1804686611494171719L);
+                ref.invoke(this, $method_setCharacterStream_54, new Object[]{new Integer(i), cArr, new Integer(i2)}, 6090483137021695745L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 54, -5257847261654190820L);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
-                outputStream.writeObject(reader);
+                outputStream.writeObject(cArr);
                 outputStream.writeInt(i2);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
@@ -2410,7 +2409,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         operationArr[51] = new Operation("void setBoolean(int, boolean)");
         operationArr[52] = new Operation("void setByte(int, byte)");
         operationArr[53] = new Operation("void setBytes(int, byte[])");
-        operationArr[54] = new Operation("void setCharacterStream(int, java.io.Reader, int)");
+        operationArr[54] = new Operation("void setCharacterStream(int, char[], int)");
         operationArr[55] = new Operation("void setCursorName(java.lang.String)");
         operationArr[56] = new Operation("void setDate(int, java.sql.Date)");
         operationArr[57] = new Operation("void setDate(int, java.sql.Date, java.util.Calendar)");
@@ -2566,7 +2565,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                     .getMethod("setBytes", int.class, array$B == null ? (array$B = class$("[B")) : array$B);
             $method_setCharacterStream_54 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
                     .getMethod("setCharacterStream", int.class,
-                    class$java$io$Reader == null ? (class$java$io$Reader = class$("java.io.Reader")) : class$java$io$Reader, int.class);
+                    array$C == null ? (array$C = class$("[C")) : array$C, int.class);
             $method_setCursorName_55 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
                     .getMethod("setCursorName",
                     class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);

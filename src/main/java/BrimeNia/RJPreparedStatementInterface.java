@@ -1,6 +1,5 @@
 package BrimeNia;
 
-import java.io.Reader;
 import java.math.BigDecimal;
 import java.rmi.RemoteException;
 import java.sql.Date;
@@ -22,7 +21,7 @@ public interface RJPreparedStatementInterface extends RJStatementInterface {
     void setBoolean(int parameterIndex, boolean x) throws RemoteException, SQLException;
     void setByte(int parameterIndex, byte x) throws RemoteException, SQLException;
     void setBytes(int parameterIndex, byte[] x) throws RemoteException, SQLException;
-    void setCharacterStream(int parameterIndex, Reader reader, int length) throws RemoteException, SQLException;
+    void setCharacterStream(int parameterIndex, char[] x, int length) throws RemoteException, SQLException;
     void setDate(int parameterIndex, Date x) throws RemoteException, SQLException;
     void setDate(int parameterIndex, Date x, Calendar cal) throws RemoteException, SQLException;
     void setDouble(int parameterIndex, double x) throws RemoteException, SQLException;

@@ -1,7 +1,7 @@
 package BrimeNia;
 
 import java.io.ByteArrayInputStream;
-import java.io.Reader;
+import java.io.CharArrayReader;
 import java.math.BigDecimal;
 import java.rmi.RemoteException;
 import java.sql.Date;
@@ -69,8 +69,8 @@ public class RJPreparedStatementServer extends RJStatementServer implements RJPr
         statement.setBytes(parameterIndex, x);
     }
 
-    public void setCharacterStream(int parameterIndex, Reader reader, int length) throws RemoteException, SQLException {
-        statement.setCharacterStream(parameterIndex, reader, length);
+    public void setCharacterStream(int parameterIndex, char[] x, int length) throws RemoteException, SQLException {
+        statement.setCharacterStream(parameterIndex, new CharArrayReader(x), length);
     }
 
     public void setDate(int parameterIndex, Date x) throws RemoteException, SQLException {

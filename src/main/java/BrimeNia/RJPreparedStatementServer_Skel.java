@@ -4,7 +4,6 @@ import java.io.DataInput;
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
-import java.io.Reader;
 import java.math.BigDecimal;
 import java.rmi.MarshalException;
 import java.rmi.Remote;
@@ -55,7 +54,7 @@ public final class RJPreparedStatementServer_Skel implements Skeleton {
             new Operation("void setBoolean(int, boolean)"),
             new Operation("void setByte(int, byte)"),
             new Operation("void setBytes(int, byte[])"),
-            new Operation("void setCharacterStream(int, java.io.Reader, int)"),
+            new Operation("void setCharacterStream(int, char[], int)"),
             new Operation("void setCursorName(java.lang.String)"),
             new Operation("void setDate(int, java.sql.Date)"),
             new Operation("void setDate(int, java.sql.Date, java.util.Calendar)"),
@@ -226,7 +225,7 @@ public final class RJPreparedStatementServer_Skel implements Skeleton {
         int intArg = 0;
         long longArg = 0L;
         Object objectArg = null;
-        Object readerArg = null;
+        char[] charsArg = null;
         Object calendarArg = null;
         byte[] bytesArg = null;
         BigDecimal decimalArg = null;
@@ -701,7 +700,7 @@ public final class RJPreparedStatementServer_Skel implements Skeleton {
                 try {
                     in = call.getInputStream();
                     index = in.readInt();
-                    readerArg = (Reader)in.readObject();
+                    charsArg = (char[])in.readObject();
                     intArg = in.readInt();
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
@@ -711,7 +710,7 @@ public final class RJPreparedStatementServer_Skel implements Skeleton {
                     call.releaseInputStream();
                 }
 
-                server.setCharacterStream(index, (Reader)readerArg, intArg);
+                server.setCharacterStream(index, charsArg, intArg);
 
                 try {
                     call.getResultStream(true);

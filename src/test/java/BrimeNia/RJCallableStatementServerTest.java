@@ -87,5 +87,11 @@ class RJCallableStatementServerTest {
         assertEquals(1, connection.prepareCall("VALUES (1)").getMetaData().getColumnCount());
         assertEquals("PUBLIC", call.getConnection().getCatalog());
         assertThrows(SQLFeatureNotSupportedException.class, () -> call.executeQuery("VALUES (1)"));
+
+        RJCallableStatementInterface characters = connection.prepareCall("VALUES (CAST(? AS VARCHAR(20)))");
+        characters.setCharacterStream(1, "characters".toCharArray(), 10);
+        rows = characters.executeQuery();
+        assertTrue(rows.next());
+        assertEquals("characters", rows.getObject(1));
     }
 }

@@ -2,8 +2,6 @@ package BrimeNia;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.Reader;
-import java.io.Serializable;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.sql.Date;
@@ -17,31 +15,6 @@ import org.junit.jupiter.api.Test;
 
 class RJPreparedStatementServerTest {
     private static final String INSERT = "INSERT INTO TYPED VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
-
-    /** A Reader that travels by value, as setCharacterStream's Reader does. */
-    static final class SerializableReader extends Reader implements Serializable {
-        private final String text;
-        private int position;
-
-        SerializableReader(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public int read(char[] buffer, int offset, int length) {
-            if (position >= text.length()) {
-                return -1;
-            }
-            int count = Math.min(length, text.length() - position);
-            text.getChars(position, position + count, buffer, offset);
-            position += count;
-            return count;
-        }
-
-        @Override
-        public void close() {
-        }
-    }
 
     @Test
     void preparedStatementsTakeEveryParameterSetter() throws Exception {
@@ -70,7 +43,7 @@ class RJPreparedStatementServerTest {
         insert.setTimestamp(13, timestamp);
         insert.setAsciiStream(14, "ascii".getBytes(StandardCharsets.US_ASCII), 5);
         insert.setBinaryStream(15, new byte[] {9, 8, 7, 6}, 4);
-        insert.setCharacterStream(16, new SerializableReader("characters"), 10);
+        insert.setCharacterStream(16, "characters".toCharArray(), 10);
         insert.setUnicodeStream(17, "uni".getBytes(StandardCharsets.UTF_16BE), 6);
         insert.setObject(18, "object");
         insert.setNull(19, Types.VARCHAR);
