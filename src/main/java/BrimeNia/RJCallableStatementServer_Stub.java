@@ -137,7 +137,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_addBatch_0, (Object[]) null, 2935608626219641755L);
                 return;
             }
-            RemoteCall call = ref.newCall(this, operations, 0, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
             ref.invoke(call);
             ref.done(call);
         } catch (RuntimeException e) {
@@ -157,7 +157,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_addBatch_1, new Object[]{str}, 7619638431406324265L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 1, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 1, interfaceHash);
             try {
                 newCall.getOutputStream().writeObject(str);
             } catch (IOException e) {
@@ -182,7 +182,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_cancel_2, (Object[]) null, -5791435866744698102L);
                 return;
             }
-            RemoteCall call = ref.newCall(this, operations, 2, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
             ref.invoke(call);
             ref.done(call);
         } catch (RuntimeException e) {
@@ -210,7 +210,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_clearBatch_3, (Object[]) null, 7498885413679809968L);
                 return;
             }
-            RemoteCall call = ref.newCall(this, operations, 3, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
             ref.invoke(call);
             ref.done(call);
         } catch (RuntimeException e) {
@@ -230,7 +230,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_clearParameters_4, (Object[]) null, -263608659435997163L);
                 return;
             }
-            RemoteCall call = ref.newCall(this, operations, 4, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
             ref.invoke(call);
             ref.done(call);
         } catch (RuntimeException e) {
@@ -250,7 +250,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_clearWarnings_5, (Object[]) null, 2259553930934852316L);
                 return;
             }
-            RemoteCall call = ref.newCall(this, operations, 5, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
             ref.invoke(call);
             ref.done(call);
         } catch (RuntimeException e) {
@@ -270,7 +270,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_close_6, (Object[]) null, -4742752445160157748L);
                 return;
             }
-            RemoteCall call = ref.newCall(this, operations, 6, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
             ref.invoke(call);
             ref.done(call);
         } catch (RuntimeException e) {
@@ -289,7 +289,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Boolean) ref.invoke(this, $method_execute_7, (Object[]) null, 3463223940847454971L)).booleanValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 7, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
             ref.invoke(call);
             try {
                 return call.getInputStream().readBoolean();
@@ -314,7 +314,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Boolean) ref.invoke(this, $method_execute_8, new Object[]{str}, 5532388664782861499L)).booleanValue();
             }
-            RemoteCall newCall = ref.newCall(this, operations, 8, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 8, interfaceHash);
             try {
                 newCall.getOutputStream().writeObject(str);
             } catch (IOException e) {
@@ -344,7 +344,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (int[]) ref.invoke(this, $method_executeBatch_9, (Object[]) null, -9084742821887616118L);
             }
-            RemoteCall call = ref.newCall(this, operations, 9, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
             ref.invoke(call);
             try {
                 return (int[]) call.getInputStream().readObject();
@@ -371,7 +371,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (RJResultSetInterface) ref.invoke(this, $method_executeQuery_10, (Object[]) null, -7067306108881025468L);
             }
-            RemoteCall call = ref.newCall(this, operations, 10, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
             ref.invoke(call);
             try {
                 return (RJResultSetInterface) call.getInputStream().readObject();
@@ -398,7 +398,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (RJResultSetInterface) ref.invoke(this, $method_executeQuery_11, new Object[]{str}, -7277776807537167482L);
             }
-            RemoteCall newCall = ref.newCall(this, operations, 11, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 11, interfaceHash);
             try {
                 newCall.getOutputStream().writeObject(str);
             } catch (IOException e) {
@@ -430,7 +430,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Integer) ref.invoke(this, $method_executeUpdate_12, (Object[]) null, -5391660131987615760L)).intValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 12, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
             ref.invoke(call);
             try {
                 return call.getInputStream().readInt();
@@ -455,7 +455,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Integer) ref.invoke(this, $method_executeUpdate_13, new Object[]{str}, 803751811537573849L)).intValue();
             }
-            RemoteCall newCall = ref.newCall(this, operations, 13, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 13, interfaceHash);
             try {
                 newCall.getOutputStream().writeObject(str);
             } catch (IOException e) {
@@ -485,7 +485,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (BigDecimal) ref.invoke(this, $method_getBigDecimal_14, new Object[]{new Integer(i)}, -5154625133273116701L);
             }
-            RemoteCall newCall = ref.newCall(this, operations, 14, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 14, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -517,7 +517,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (BigDecimal) ref.invoke(this, $method_getBigDecimal_15, new Object[]{new Integer(i), new Integer(i2)}, -5626884581796122666L);
             }
-            RemoteCall newCall = ref.newCall(this, operations, 15, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 15, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -551,7 +551,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Boolean) ref.invoke(this, $method_getBoolean_16, new Object[]{new Integer(i)}, -4412255921050944242L)).booleanValue();
             }
-            RemoteCall newCall = ref.newCall(this, operations, 16, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 16, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -581,7 +581,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Byte) ref.invoke(this, $method_getByte_17, new Object[]{new Integer(i)}, -1772303693069577240L)).byteValue();
             }
-            RemoteCall newCall = ref.newCall(this, operations, 17, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 17, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -611,7 +611,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (byte[]) ref.invoke(this, $method_getBytes_18, new Object[]{new Integer(i)}, 8960337841029353676L);
             }
-            RemoteCall newCall = ref.newCall(this, operations, 18, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 18, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -643,7 +643,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (RJConnectionInterface) ref.invoke(this, $method_getConnection_19, (Object[]) null, -8077832156749225424L);
             }
-            RemoteCall call = ref.newCall(this, operations, 19, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
             ref.invoke(call);
             try {
                 return (RJConnectionInterface) call.getInputStream().readObject();
@@ -670,7 +670,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (Date) ref.invoke(this, $method_getDate_20, new Object[]{new Integer(i)}, 1190259894752840637L);
             }
-            RemoteCall newCall = ref.newCall(this, operations, 20, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 20, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -702,7 +702,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (Date) ref.invoke(this, $method_getDate_21, new Object[]{new Integer(i), calendar}, 3667682814855678794L);
             }
-            RemoteCall newCall = ref.newCall(this, operations, 21, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 21, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -736,7 +736,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Double) ref.invoke(this, $method_getDouble_22, new Object[]{new Integer(i)}, 1654380363545533473L)).doubleValue();
             }
-            RemoteCall newCall = ref.newCall(this, operations, 22, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 22, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -766,7 +766,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Integer) ref.invoke(this, $method_getFetchDirection_23, (Object[]) null, -3078175118119056800L)).intValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 23, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
             ref.invoke(call);
             try {
                 return call.getInputStream().readInt();
@@ -791,7 +791,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Integer) ref.invoke(this, $method_getFetchSize_24, (Object[]) null, -5194896717524842417L)).intValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 24, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
             ref.invoke(call);
             try {
                 return call.getInputStream().readInt();
@@ -816,7 +816,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Float) ref.invoke(this, $method_getFloat_25, new Object[]{new Integer(i)}, -8219364703771114119L)).floatValue();
             }
-            RemoteCall newCall = ref.newCall(this, operations, 25, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 25, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -846,7 +846,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Integer) ref.invoke(this, $method_getInt_26, new Object[]{new Integer(i)}, 5407447468572015483L)).intValue();
             }
-            RemoteCall newCall = ref.newCall(this, operations, 26, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 26, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -876,7 +876,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Long) ref.invoke(this, $method_getLong_27, new Object[]{new Integer(i)}, -1629083319047967793L)).longValue();
             }
-            RemoteCall newCall = ref.newCall(this, operations, 27, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 27, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -906,7 +906,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Integer) ref.invoke(this, $method_getMaxFieldSize_28, (Object[]) null, -2168767763294312415L)).intValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 28, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
             ref.invoke(call);
             try {
                 return call.getInputStream().readInt();
@@ -931,7 +931,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Integer) ref.invoke(this, $method_getMaxRows_29, (Object[]) null, 5635466899228813792L)).intValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 29, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
             ref.invoke(call);
             try {
                 return call.getInputStream().readInt();
@@ -956,7 +956,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (RJResultSetMetaDataInterface) ref.invoke(this, $method_getMetaData_30, (Object[]) null, 8477057444604915306L);
             }
-            RemoteCall call = ref.newCall(this, operations, 30, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
             ref.invoke(call);
             try {
                 return (RJResultSetMetaDataInterface) call.getInputStream().readObject();
@@ -983,7 +983,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Boolean) ref.invoke(this, $method_getMoreResults_31, (Object[]) null, 1134324667818227001L)).booleanValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 31, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
             ref.invoke(call);
             try {
                 return call.getInputStream().readBoolean();
@@ -1008,7 +1008,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ref.invoke(this, $method_getObject_32, new Object[]{new Integer(i)}, -3758744563710569865L);
             }
-            RemoteCall newCall = ref.newCall(this, operations, 32, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 32, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -1040,7 +1040,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Integer) ref.invoke(this, $method_getQueryTimeout_33, (Object[]) null, -5292570273248889913L)).intValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 33, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
             ref.invoke(call);
             try {
                 return call.getInputStream().readInt();
@@ -1065,7 +1065,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (RJResultSetInterface) ref.invoke(this, $method_getResultSet_34, (Object[]) null, -1816439225997377445L);
             }
-            RemoteCall call = ref.newCall(this, operations, 34, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
             ref.invoke(call);
             try {
                 return (RJResultSetInterface) call.getInputStream().readObject();
@@ -1092,7 +1092,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Integer) ref.invoke(this, $method_getResultSetConcurrency_35, (Object[]) null, -4049153649832076392L)).intValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 35, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
             ref.invoke(call);
             try {
                 return call.getInputStream().readInt();
@@ -1117,7 +1117,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Integer) ref.invoke(this, $method_getResultSetType_36, (Object[]) null, -6921553211959228000L)).intValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 36, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
             ref.invoke(call);
             try {
                 return call.getInputStream().readInt();
@@ -1142,7 +1142,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Short) ref.invoke(this, $method_getShort_37, new Object[]{new Integer(i)}, -1863147783098317618L)).shortValue();
             }
-            RemoteCall newCall = ref.newCall(this, operations, 37, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 37, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -1172,7 +1172,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (String) ref.invoke(this, $method_getString_38, new Object[]{new Integer(i)}, -4434556081578011009L);
             }
-            RemoteCall newCall = ref.newCall(this, operations, 38, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 38, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -1204,7 +1204,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (Time) ref.invoke(this, $method_getTime_39, new Object[]{new Integer(i)}, 528775739811492159L);
             }
-            RemoteCall newCall = ref.newCall(this, operations, 39, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 39, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -1236,7 +1236,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (Time) ref.invoke(this, $method_getTime_40, new Object[]{new Integer(i), calendar}, -1212845872071587933L);
             }
-            RemoteCall newCall = ref.newCall(this, operations, 40, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 40, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1270,7 +1270,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (Timestamp) ref.invoke(this, $method_getTimestamp_41, new Object[]{new Integer(i)}, 430588490300014049L);
             }
-            RemoteCall newCall = ref.newCall(this, operations, 41, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 41, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -1302,7 +1302,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (Timestamp) ref.invoke(this, $method_getTimestamp_42, new Object[]{new Integer(i), calendar}, 4663340503151994137L);
             }
-            RemoteCall newCall = ref.newCall(this, operations, 42, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 42, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1336,7 +1336,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Integer) ref.invoke(this, $method_getUpdateCount_43, (Object[]) null, -3543275723129294490L)).intValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 43, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 43, interfaceHash);
             ref.invoke(call);
             try {
                 return call.getInputStream().readInt();
@@ -1361,7 +1361,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return (SQLWarning) ref.invoke(this, $method_getWarnings_44, (Object[]) null, -5833290953717806512L);
             }
-            RemoteCall call = ref.newCall(this, operations, 44, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 44, interfaceHash);
             ref.invoke(call);
             try {
                 return (SQLWarning) call.getInputStream().readObject();
@@ -1389,7 +1389,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_registerOutParameter_45, new Object[]{new Integer(i), new Integer(i2)}, 2111261760301515371L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 45, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 45, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1416,7 +1416,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_registerOutParameter_46, new Object[]{new Integer(i), new Integer(i2), new Integer(i3)}, 1499045283736576572L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 46, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 46, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1444,7 +1444,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_registerOutParameter_47, new Object[]{new Integer(i), new Integer(i2), str}, -1572450688956410223L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 47, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 47, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1472,7 +1472,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setAsciiStream_48, new Object[]{new Integer(i), bArr, new Integer(i2)}, -4906861015302062036L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 48, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 48, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1500,7 +1500,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setBigDecimal_49, new Object[]{new Integer(i), bigDecimal}, -2846217185094030403L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 49, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 49, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1527,7 +1527,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setBinaryStream_50, new Object[]{new Integer(i), bArr, new Integer(i2)}, 1962696619295250397L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 50, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 50, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1555,7 +1555,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setBoolean_51, new Object[]{new Integer(i), new Boolean(z)}, 5440659775362843923L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 51, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 51, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1582,7 +1582,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setByte_52, new Object[]{new Integer(i), new Byte(b)}, 7902529955179421745L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 52, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 52, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1609,7 +1609,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setBytes_53, new Object[]{new Integer(i), bArr}, -2701269109390828654L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 53, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 53, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1636,7 +1636,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setCharacterStream_54, new Object[]{new Integer(i), cArr, new Integer(i2)}, 6090483137021695745L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 54, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 54, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1664,7 +1664,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setCursorName_55, new Object[]{str}, 83962109329458467L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 55, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 55, interfaceHash);
             try {
                 newCall.getOutputStream().writeObject(str);
             } catch (IOException e) {
@@ -1689,7 +1689,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setDate_56, new Object[]{new Integer(i), date}, 5616452370774689450L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 56, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 56, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1716,7 +1716,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setDate_57, new Object[]{new Integer(i), date, calendar}, 416598721101576129L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 57, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 57, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1744,7 +1744,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setDouble_58, new Object[]{new Integer(i), new Double(d)}, 848306165035893574L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 58, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 58, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1771,7 +1771,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setEscapeProcessing_59, new Object[]{new Boolean(z)}, 6726159292182129509L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 59, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 59, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeBoolean(z);
@@ -1797,7 +1797,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setFetchDirection_60, new Object[]{new Integer(i)}, -6479048970646691135L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 60, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 60, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -1822,7 +1822,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setFetchSize_61, new Object[]{new Integer(i)}, -5456843570850740908L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 61, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 61, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -1847,7 +1847,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setFloat_62, new Object[]{new Integer(i), new Float(f)}, 8936522409159656758L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 62, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 62, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1874,7 +1874,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setInt_63, new Object[]{new Integer(i), new Integer(i2)}, -8613430194833757816L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 63, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 63, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1901,7 +1901,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setLong_64, new Object[]{new Integer(i), new Long(j)}, -476347454338133775L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 64, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 64, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -1928,7 +1928,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setMaxFieldSize_65, new Object[]{new Integer(i)}, -3270821403985956312L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 65, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 65, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -1953,7 +1953,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setMaxRows_66, new Object[]{new Integer(i)}, -6133013557093563493L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 66, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 66, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -1978,7 +1978,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setNull_67, new Object[]{new Integer(i), new Integer(i2)}, 2847204193854846365L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 67, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 67, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -2005,7 +2005,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setNull_68, new Object[]{new Integer(i), new Integer(i2), str}, -2167346635854138859L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 68, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 68, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -2033,7 +2033,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setObject_69, new Object[]{new Integer(i), obj}, 6120519977431246094L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 69, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 69, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -2060,7 +2060,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setObject_70, new Object[]{new Integer(i), obj, new Integer(i2)}, -6206265085672273754L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 70, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 70, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -2088,7 +2088,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setObject_71, new Object[]{new Integer(i), obj, new Integer(i2), new Integer(i3)}, 7719569643235183545L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 71, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 71, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -2117,7 +2117,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setQueryTimeout_72, new Object[]{new Integer(i)}, -6751336869551275110L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 72, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 72, interfaceHash);
             try {
                 newCall.getOutputStream().writeInt(i);
             } catch (IOException e) {
@@ -2142,7 +2142,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setShort_73, new Object[]{new Integer(i), new Short(s)}, 816494959323015564L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 73, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 73, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -2169,7 +2169,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setString_74, new Object[]{new Integer(i), str}, -1169317951674270423L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 74, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 74, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -2196,7 +2196,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setTime_75, new Object[]{new Integer(i), time}, -8173800765763783185L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 75, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 75, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -2223,7 +2223,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setTime_76, new Object[]{new Integer(i), time, calendar}, -2888143160072823813L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 76, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 76, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -2251,7 +2251,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setTimestamp_77, new Object[]{new Integer(i), timestamp}, -5202673311455095631L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 77, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 77, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -2278,7 +2278,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setTimestamp_78, new Object[]{new Integer(i), timestamp, calendar}, 2826297524077819833L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 78, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 78, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -2306,7 +2306,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
                 ref.invoke(this, $method_setUnicodeStream_79, new Object[]{new Integer(i), bArr, new Integer(i2)}, -7215395061153799440L);
                 return;
             }
-            RemoteCall newCall = ref.newCall(this, operations, 79, -5257847261654190820L);
+            RemoteCall newCall = ref.newCall(this, operations, 79, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
                 outputStream.writeInt(i);
@@ -2333,7 +2333,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             if (useNewInvoke) {
                 return ((Boolean) ref.invoke(this, $method_wasNull_80, (Object[]) null, -7446505872734854689L)).booleanValue();
             }
-            RemoteCall call = ref.newCall(this, operations, 80, -5257847261654190820L);
+            RemoteCall call = ref.newCall(this, operations, 80, interfaceHash);
             ref.invoke(call);
             try {
                 return call.getInputStream().readBoolean();

@@ -212,7 +212,7 @@ public final class RJPreparedStatementServer_Skel implements Skeleton {
                 opnum = 58;
             }
         } else {
-            if (hash != -7422692853618512213L) {
+            if (hash != interfaceHash) {
                 throw new SkeletonMismatchException("interface hash mismatch");
             }
         }

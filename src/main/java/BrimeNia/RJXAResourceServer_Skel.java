@@ -53,7 +53,7 @@ public final class RJXAResourceServer_Skel implements java.rmi.server.Skeleton {
                 throw new java.rmi.UnmarshalException("invalid method hash");
             }
         } else {
-            if (var_hash != 7887386396306126159L) {
+            if (var_hash != interfaceHash) {
                 throw new java.rmi.server.SkeletonMismatchException("interface hash mismatch");
             }
         }
