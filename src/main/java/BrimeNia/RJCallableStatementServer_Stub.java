@@ -134,7 +134,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public void addBatch() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_addBatch_0, (Object[]) null, 2935608626219641755L);
+                ref.invoke(this, $method_addBatch_0, null, 2935608626219641755L);
                 return;
             }
             RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
@@ -179,7 +179,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public void cancel() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_cancel_2, (Object[]) null, -5791435866744698102L);
+                ref.invoke(this, $method_cancel_2, null, -5791435866744698102L);
                 return;
             }
             RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
@@ -207,7 +207,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public void clearBatch() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_clearBatch_3, (Object[]) null, 7498885413679809968L);
+                ref.invoke(this, $method_clearBatch_3, null, 7498885413679809968L);
                 return;
             }
             RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
@@ -227,7 +227,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public void clearParameters() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_clearParameters_4, (Object[]) null, -263608659435997163L);
+                ref.invoke(this, $method_clearParameters_4, null, -263608659435997163L);
                 return;
             }
             RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
@@ -247,7 +247,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public void clearWarnings() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_clearWarnings_5, (Object[]) null, 2259553930934852316L);
+                ref.invoke(this, $method_clearWarnings_5, null, 2259553930934852316L);
                 return;
             }
             RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
@@ -267,7 +267,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public void close() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_close_6, (Object[]) null, -4742752445160157748L);
+                ref.invoke(this, $method_close_6, null, -4742752445160157748L);
                 return;
             }
             RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
@@ -287,7 +287,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public boolean execute() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Boolean) ref.invoke(this, $method_execute_7, (Object[]) null, 3463223940847454971L)).booleanValue();
+                return ((Boolean) ref.invoke(this, $method_execute_7, null, 3463223940847454971L)).booleanValue();
             }
             RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
             ref.invoke(call);
@@ -342,7 +342,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public int[] executeBatch() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (int[]) ref.invoke(this, $method_executeBatch_9, (Object[]) null, -9084742821887616118L);
+                return (int[]) ref.invoke(this, $method_executeBatch_9, null, -9084742821887616118L);
             }
             RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
             ref.invoke(call);
@@ -369,7 +369,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public RJResultSetInterface executeQuery() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (RJResultSetInterface) ref.invoke(this, $method_executeQuery_10, (Object[]) null, -7067306108881025468L);
+                return (RJResultSetInterface) ref.invoke(this, $method_executeQuery_10, null, -7067306108881025468L);
             }
             RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
             ref.invoke(call);
@@ -428,7 +428,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public int executeUpdate() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Integer) ref.invoke(this, $method_executeUpdate_12, (Object[]) null, -5391660131987615760L)).intValue();
+                return ((Integer) ref.invoke(this, $method_executeUpdate_12, null, -5391660131987615760L)).intValue();
             }
             RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
             ref.invoke(call);
@@ -641,7 +641,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public RJConnectionInterface getConnection() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (RJConnectionInterface) ref.invoke(this, $method_getConnection_19, (Object[]) null, -8077832156749225424L);
+                return (RJConnectionInterface) ref.invoke(this, $method_getConnection_19, null, -8077832156749225424L);
             }
             RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
             ref.invoke(call);
@@ -764,7 +764,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public int getFetchDirection() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Integer) ref.invoke(this, $method_getFetchDirection_23, (Object[]) null, -3078175118119056800L)).intValue();
+                return ((Integer) ref.invoke(this, $method_getFetchDirection_23, null, -3078175118119056800L)).intValue();
             }
             RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
             ref.invoke(call);
@@ -789,7 +789,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public int getFetchSize() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Integer) ref.invoke(this, $method_getFetchSize_24, (Object[]) null, -5194896717524842417L)).intValue();
+                return ((Integer) ref.invoke(this, $method_getFetchSize_24, null, -5194896717524842417L)).intValue();
             }
             RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
             ref.invoke(call);
@@ -904,7 +904,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public int getMaxFieldSize() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Integer) ref.invoke(this, $method_getMaxFieldSize_28, (Object[]) null, -2168767763294312415L)).intValue();
+                return ((Integer) ref.invoke(this, $method_getMaxFieldSize_28, null, -2168767763294312415L)).intValue();
             }
             RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
             ref.invoke(call);
@@ -929,7 +929,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public int getMaxRows() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Integer) ref.invoke(this, $method_getMaxRows_29, (Object[]) null, 5635466899228813792L)).intValue();
+                return ((Integer) ref.invoke(this, $method_getMaxRows_29, null, 5635466899228813792L)).intValue();
             }
             RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
             ref.invoke(call);
@@ -954,7 +954,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public RJResultSetMetaDataInterface getMetaData() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (RJResultSetMetaDataInterface) ref.invoke(this, $method_getMetaData_30, (Object[]) null, 8477057444604915306L);
+                return (RJResultSetMetaDataInterface) ref.invoke(this, $method_getMetaData_30, null, 8477057444604915306L);
             }
             RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
             ref.invoke(call);
@@ -981,7 +981,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public boolean getMoreResults() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Boolean) ref.invoke(this, $method_getMoreResults_31, (Object[]) null, 1134324667818227001L)).booleanValue();
+                return ((Boolean) ref.invoke(this, $method_getMoreResults_31, null, 1134324667818227001L)).booleanValue();
             }
             RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
             ref.invoke(call);
@@ -1038,7 +1038,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public int getQueryTimeout() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Integer) ref.invoke(this, $method_getQueryTimeout_33, (Object[]) null, -5292570273248889913L)).intValue();
+                return ((Integer) ref.invoke(this, $method_getQueryTimeout_33, null, -5292570273248889913L)).intValue();
             }
             RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
             ref.invoke(call);
@@ -1063,7 +1063,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public RJResultSetInterface getResultSet() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (RJResultSetInterface) ref.invoke(this, $method_getResultSet_34, (Object[]) null, -1816439225997377445L);
+                return (RJResultSetInterface) ref.invoke(this, $method_getResultSet_34, null, -1816439225997377445L);
             }
             RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
             ref.invoke(call);
@@ -1090,7 +1090,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public int getResultSetConcurrency() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Integer) ref.invoke(this, $method_getResultSetConcurrency_35, (Object[]) null, -4049153649832076392L)).intValue();
+                return ((Integer) ref.invoke(this, $method_getResultSetConcurrency_35, null, -4049153649832076392L)).intValue();
             }
             RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
             ref.invoke(call);
@@ -1115,7 +1115,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public int getResultSetType() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Integer) ref.invoke(this, $method_getResultSetType_36, (Object[]) null, -6921553211959228000L)).intValue();
+                return ((Integer) ref.invoke(this, $method_getResultSetType_36, null, -6921553211959228000L)).intValue();
             }
             RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
             ref.invoke(call);
@@ -1334,7 +1334,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public int getUpdateCount() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Integer) ref.invoke(this, $method_getUpdateCount_43, (Object[]) null, -3543275723129294490L)).intValue();
+                return ((Integer) ref.invoke(this, $method_getUpdateCount_43, null, -3543275723129294490L)).intValue();
             }
             RemoteCall call = ref.newCall(this, operations, 43, interfaceHash);
             ref.invoke(call);
@@ -1359,7 +1359,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public SQLWarning getWarnings() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (SQLWarning) ref.invoke(this, $method_getWarnings_44, (Object[]) null, -5833290953717806512L);
+                return (SQLWarning) ref.invoke(this, $method_getWarnings_44, null, -5833290953717806512L);
             }
             RemoteCall call = ref.newCall(this, operations, 44, interfaceHash);
             ref.invoke(call);
@@ -2331,7 +2331,7 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     public boolean wasNull() throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Boolean) ref.invoke(this, $method_wasNull_80, (Object[]) null, -7446505872734854689L)).booleanValue();
+                return ((Boolean) ref.invoke(this, $method_wasNull_80, null, -7446505872734854689L)).booleanValue();
             }
             RemoteCall call = ref.newCall(this, operations, 80, interfaceHash);
             ref.invoke(call);

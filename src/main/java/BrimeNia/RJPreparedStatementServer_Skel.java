@@ -226,7 +226,7 @@ public final class RJPreparedStatementServer_Skel implements Skeleton {
         long longArg = 0L;
         Object objectArg = null;
         char[] charsArg = null;
-        Object calendarArg = null;
+        Calendar calendarArg = null;
         byte[] bytesArg = null;
         BigDecimal decimalArg = null;
         float floatArg = 0.0F;
@@ -772,7 +772,7 @@ public final class RJPreparedStatementServer_Skel implements Skeleton {
                     call.releaseInputStream();
                 }
 
-                server.setDate(index, (Date)objectArg, (Calendar)calendarArg);
+                server.setDate(index, (Date)objectArg, calendarArg);
 
                 try {
                     call.getResultStream(true);
@@ -1145,7 +1145,7 @@ public final class RJPreparedStatementServer_Skel implements Skeleton {
                     call.releaseInputStream();
                 }
 
-                server.setTime(index, timeArg, (Calendar)calendarArg);
+                server.setTime(index, timeArg, calendarArg);
 
                 try {
                     call.getResultStream(true);
@@ -1188,7 +1188,7 @@ public final class RJPreparedStatementServer_Skel implements Skeleton {
                     call.releaseInputStream();
                 }
 
-                server.setTimestamp(index, timestampArg, (Calendar)calendarArg);
+                server.setTimestamp(index, timestampArg, calendarArg);
 
                 try {
                     call.getResultStream(true);
@@ -1225,15 +1225,6 @@ public final class RJPreparedStatementServer_Skel implements Skeleton {
 
     @Override
     public Operation[] getOperations() {
-        try {
-            return operations.clone();
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return operations.clone();
     }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
-        throw (T) x;
-    }
-
 }
