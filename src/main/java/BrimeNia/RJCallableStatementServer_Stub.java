@@ -107,22 +107,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
     private static Method $method_setTimestamp_78;
     private static Method $method_setUnicodeStream_79;
     private static Method $method_wasNull_80;
-    static Class class$java$rmi$server$RemoteRef;
-    static Class class$java$rmi$Remote;
-    static Class class$java$lang$reflect$Method;
-    static Class array$Ljava$lang$Object;
-    static Class class$BrimeNia$RJPreparedStatementInterface;
-    static Class class$BrimeNia$RJStatementInterface;
-    static Class class$java$lang$String;
-    static Class class$BrimeNia$RJCallableStatementInterface;
-    static Class class$java$util$Calendar;
-    static Class array$B;
-    static Class class$java$math$BigDecimal;
-    static Class array$C;
-    static Class class$java$sql$Date;
-    static Class class$java$lang$Object;
-    static Class class$java$sql$Time;
-    static Class class$java$sql$Timestamp;
 
     public RJCallableStatementServer_Stub() {
     }
@@ -193,14 +177,6 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
             throw e;
         } catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
-        }
-    }
-
-    static Class class$(String str) {
-        try {
-            return Class.forName(str);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -2439,199 +2415,169 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         operations = operationArr;
         try {
             // The 1.2 stub protocol is used only if RemoteRef offers invoke(Remote, Method, Object[], long)
-            (class$java$rmi$server$RemoteRef == null ? (class$java$rmi$server$RemoteRef = class$("java.rmi.server.RemoteRef")) : class$java$rmi$server$RemoteRef)
-                    .getMethod("invoke",
-                    class$java$rmi$Remote == null ? (class$java$rmi$Remote = class$("java.rmi.Remote")) : class$java$rmi$Remote,
-                    class$java$lang$reflect$Method == null ? (class$java$lang$reflect$Method = class$("java.lang.reflect.Method")) : class$java$lang$reflect$Method,
-                    array$Ljava$lang$Object == null ? (array$Ljava$lang$Object = class$("[Ljava.lang.Object;")) : array$Ljava$lang$Object,
-                    long.class);
+            RemoteRef.class.getMethod("invoke", Remote.class, Method.class, Object[].class, long.class);
             useNewInvoke = true;
-            $method_addBatch_0 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_addBatch_0 = RJPreparedStatementInterface.class
                     .getMethod("addBatch");
-            $method_addBatch_1 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
-                    .getMethod("addBatch",
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            $method_cancel_2 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_addBatch_1 = RJStatementInterface.class
+                    .getMethod("addBatch", String.class);
+            $method_cancel_2 = RJStatementInterface.class
                     .getMethod("cancel");
-            $method_clearBatch_3 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_clearBatch_3 = RJStatementInterface.class
                     .getMethod("clearBatch");
-            $method_clearParameters_4 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_clearParameters_4 = RJPreparedStatementInterface.class
                     .getMethod("clearParameters");
-            $method_clearWarnings_5 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_clearWarnings_5 = RJStatementInterface.class
                     .getMethod("clearWarnings");
-            $method_close_6 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_close_6 = RJStatementInterface.class
                     .getMethod("close");
-            $method_execute_7 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_execute_7 = RJPreparedStatementInterface.class
                     .getMethod("execute");
-            $method_execute_8 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
-                    .getMethod("execute",
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            $method_executeBatch_9 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_execute_8 = RJStatementInterface.class
+                    .getMethod("execute", String.class);
+            $method_executeBatch_9 = RJStatementInterface.class
                     .getMethod("executeBatch");
-            $method_executeQuery_10 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_executeQuery_10 = RJPreparedStatementInterface.class
                     .getMethod("executeQuery");
-            $method_executeQuery_11 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
-                    .getMethod("executeQuery",
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            $method_executeUpdate_12 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_executeQuery_11 = RJStatementInterface.class
+                    .getMethod("executeQuery", String.class);
+            $method_executeUpdate_12 = RJPreparedStatementInterface.class
                     .getMethod("executeUpdate");
-            $method_executeUpdate_13 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
-                    .getMethod("executeUpdate",
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            $method_getBigDecimal_14 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_executeUpdate_13 = RJStatementInterface.class
+                    .getMethod("executeUpdate", String.class);
+            $method_getBigDecimal_14 = RJCallableStatementInterface.class
                     .getMethod("getBigDecimal", int.class);
-            $method_getBigDecimal_15 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getBigDecimal_15 = RJCallableStatementInterface.class
                     .getMethod("getBigDecimal", int.class, int.class);
-            $method_getBoolean_16 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getBoolean_16 = RJCallableStatementInterface.class
                     .getMethod("getBoolean", int.class);
-            $method_getByte_17 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getByte_17 = RJCallableStatementInterface.class
                     .getMethod("getByte", int.class);
-            $method_getBytes_18 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getBytes_18 = RJCallableStatementInterface.class
                     .getMethod("getBytes", int.class);
-            $method_getConnection_19 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_getConnection_19 = RJStatementInterface.class
                     .getMethod("getConnection");
-            $method_getDate_20 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getDate_20 = RJCallableStatementInterface.class
                     .getMethod("getDate", int.class);
-            $method_getDate_21 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
-                    .getMethod("getDate", int.class,
-                    class$java$util$Calendar == null ? (class$java$util$Calendar = class$("java.util.Calendar")) : class$java$util$Calendar);
-            $method_getDouble_22 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getDate_21 = RJCallableStatementInterface.class
+                    .getMethod("getDate", int.class, Calendar.class);
+            $method_getDouble_22 = RJCallableStatementInterface.class
                     .getMethod("getDouble", int.class);
-            $method_getFetchDirection_23 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_getFetchDirection_23 = RJStatementInterface.class
                     .getMethod("getFetchDirection");
-            $method_getFetchSize_24 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_getFetchSize_24 = RJStatementInterface.class
                     .getMethod("getFetchSize");
-            $method_getFloat_25 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getFloat_25 = RJCallableStatementInterface.class
                     .getMethod("getFloat", int.class);
-            $method_getInt_26 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getInt_26 = RJCallableStatementInterface.class
                     .getMethod("getInt", int.class);
-            $method_getLong_27 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getLong_27 = RJCallableStatementInterface.class
                     .getMethod("getLong", int.class);
-            $method_getMaxFieldSize_28 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_getMaxFieldSize_28 = RJStatementInterface.class
                     .getMethod("getMaxFieldSize");
-            $method_getMaxRows_29 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_getMaxRows_29 = RJStatementInterface.class
                     .getMethod("getMaxRows");
-            $method_getMetaData_30 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_getMetaData_30 = RJPreparedStatementInterface.class
                     .getMethod("getMetaData");
-            $method_getMoreResults_31 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_getMoreResults_31 = RJStatementInterface.class
                     .getMethod("getMoreResults");
-            $method_getObject_32 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getObject_32 = RJCallableStatementInterface.class
                     .getMethod("getObject", int.class);
-            $method_getQueryTimeout_33 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_getQueryTimeout_33 = RJStatementInterface.class
                     .getMethod("getQueryTimeout");
-            $method_getResultSet_34 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_getResultSet_34 = RJStatementInterface.class
                     .getMethod("getResultSet");
-            $method_getResultSetConcurrency_35 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_getResultSetConcurrency_35 = RJStatementInterface.class
                     .getMethod("getResultSetConcurrency");
-            $method_getResultSetType_36 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_getResultSetType_36 = RJStatementInterface.class
                     .getMethod("getResultSetType");
-            $method_getShort_37 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getShort_37 = RJCallableStatementInterface.class
                     .getMethod("getShort", int.class);
-            $method_getString_38 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getString_38 = RJCallableStatementInterface.class
                     .getMethod("getString", int.class);
-            $method_getTime_39 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getTime_39 = RJCallableStatementInterface.class
                     .getMethod("getTime", int.class);
-            $method_getTime_40 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
-                    .getMethod("getTime", int.class,
-                    class$java$util$Calendar == null ? (class$java$util$Calendar = class$("java.util.Calendar")) : class$java$util$Calendar);
-            $method_getTimestamp_41 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_getTime_40 = RJCallableStatementInterface.class
+                    .getMethod("getTime", int.class, Calendar.class);
+            $method_getTimestamp_41 = RJCallableStatementInterface.class
                     .getMethod("getTimestamp", int.class);
-            $method_getTimestamp_42 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
-                    .getMethod("getTimestamp", int.class,
-                    class$java$util$Calendar == null ? (class$java$util$Calendar = class$("java.util.Calendar")) : class$java$util$Calendar);
-            $method_getUpdateCount_43 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_getTimestamp_42 = RJCallableStatementInterface.class
+                    .getMethod("getTimestamp", int.class, Calendar.class);
+            $method_getUpdateCount_43 = RJStatementInterface.class
                     .getMethod("getUpdateCount");
-            $method_getWarnings_44 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_getWarnings_44 = RJStatementInterface.class
                     .getMethod("getWarnings");
-            $method_registerOutParameter_45 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_registerOutParameter_45 = RJCallableStatementInterface.class
                     .getMethod("registerOutParameter", int.class, int.class);
-            $method_registerOutParameter_46 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_registerOutParameter_46 = RJCallableStatementInterface.class
                     .getMethod("registerOutParameter", int.class, int.class, int.class);
-            $method_registerOutParameter_47 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
-                    .getMethod("registerOutParameter", int.class, int.class,
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            $method_setAsciiStream_48 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setAsciiStream", int.class, array$B == null ? (array$B = class$("[B")) : array$B, int.class);
-            $method_setBigDecimal_49 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setBigDecimal", int.class,
-                    class$java$math$BigDecimal == null ? (class$java$math$BigDecimal = class$("java.math.BigDecimal")) : class$java$math$BigDecimal);
-            $method_setBinaryStream_50 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setBinaryStream", int.class, array$B == null ? (array$B = class$("[B")) : array$B, int.class);
-            $method_setBoolean_51 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_registerOutParameter_47 = RJCallableStatementInterface.class
+                    .getMethod("registerOutParameter", int.class, int.class, String.class);
+            $method_setAsciiStream_48 = RJPreparedStatementInterface.class
+                    .getMethod("setAsciiStream", int.class, byte[].class, int.class);
+            $method_setBigDecimal_49 = RJPreparedStatementInterface.class
+                    .getMethod("setBigDecimal", int.class, BigDecimal.class);
+            $method_setBinaryStream_50 = RJPreparedStatementInterface.class
+                    .getMethod("setBinaryStream", int.class, byte[].class, int.class);
+            $method_setBoolean_51 = RJPreparedStatementInterface.class
                     .getMethod("setBoolean", int.class, boolean.class);
-            $method_setByte_52 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_setByte_52 = RJPreparedStatementInterface.class
                     .getMethod("setByte", int.class, byte.class);
-            $method_setBytes_53 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setBytes", int.class, array$B == null ? (array$B = class$("[B")) : array$B);
-            $method_setCharacterStream_54 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setCharacterStream", int.class,
-                    array$C == null ? (array$C = class$("[C")) : array$C, int.class);
-            $method_setCursorName_55 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
-                    .getMethod("setCursorName",
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            $method_setDate_56 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setDate", int.class,
-                    class$java$sql$Date == null ? (class$java$sql$Date = class$("java.sql.Date")) : class$java$sql$Date);
-            $method_setDate_57 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setDate", int.class,
-                    class$java$sql$Date == null ? (class$java$sql$Date = class$("java.sql.Date")) : class$java$sql$Date,
-                    class$java$util$Calendar == null ? (class$java$util$Calendar = class$("java.util.Calendar")) : class$java$util$Calendar);
-            $method_setDouble_58 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_setBytes_53 = RJPreparedStatementInterface.class
+                    .getMethod("setBytes", int.class, byte[].class);
+            $method_setCharacterStream_54 = RJPreparedStatementInterface.class
+                    .getMethod("setCharacterStream", int.class, char[].class, int.class);
+            $method_setCursorName_55 = RJStatementInterface.class
+                    .getMethod("setCursorName", String.class);
+            $method_setDate_56 = RJPreparedStatementInterface.class
+                    .getMethod("setDate", int.class, Date.class);
+            $method_setDate_57 = RJPreparedStatementInterface.class
+                    .getMethod("setDate", int.class, Date.class, Calendar.class);
+            $method_setDouble_58 = RJPreparedStatementInterface.class
                     .getMethod("setDouble", int.class, double.class);
-            $method_setEscapeProcessing_59 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_setEscapeProcessing_59 = RJStatementInterface.class
                     .getMethod("setEscapeProcessing", boolean.class);
-            $method_setFetchDirection_60 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_setFetchDirection_60 = RJStatementInterface.class
                     .getMethod("setFetchDirection", int.class);
-            $method_setFetchSize_61 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_setFetchSize_61 = RJStatementInterface.class
                     .getMethod("setFetchSize", int.class);
-            $method_setFloat_62 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_setFloat_62 = RJPreparedStatementInterface.class
                     .getMethod("setFloat", int.class, float.class);
-            $method_setInt_63 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_setInt_63 = RJPreparedStatementInterface.class
                     .getMethod("setInt", int.class, int.class);
-            $method_setLong_64 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_setLong_64 = RJPreparedStatementInterface.class
                     .getMethod("setLong", int.class, long.class);
-            $method_setMaxFieldSize_65 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_setMaxFieldSize_65 = RJStatementInterface.class
                     .getMethod("setMaxFieldSize", int.class);
-            $method_setMaxRows_66 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_setMaxRows_66 = RJStatementInterface.class
                     .getMethod("setMaxRows", int.class);
-            $method_setNull_67 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_setNull_67 = RJPreparedStatementInterface.class
                     .getMethod("setNull", int.class, int.class);
-            $method_setNull_68 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setNull", int.class, int.class,
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            $method_setObject_69 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setObject", int.class,
-                    class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object);
-            $method_setObject_70 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setObject", int.class,
-                    class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object, int.class);
-            $method_setObject_71 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setObject", int.class,
-                    class$java$lang$Object == null ? (class$java$lang$Object = class$("java.lang.Object")) : class$java$lang$Object, int.class, int.class);
-            $method_setQueryTimeout_72 = (class$BrimeNia$RJStatementInterface == null ? (class$BrimeNia$RJStatementInterface = class$("BrimeNia.RJStatementInterface")) : class$BrimeNia$RJStatementInterface)
+            $method_setNull_68 = RJPreparedStatementInterface.class
+                    .getMethod("setNull", int.class, int.class, String.class);
+            $method_setObject_69 = RJPreparedStatementInterface.class
+                    .getMethod("setObject", int.class, Object.class);
+            $method_setObject_70 = RJPreparedStatementInterface.class
+                    .getMethod("setObject", int.class, Object.class, int.class);
+            $method_setObject_71 = RJPreparedStatementInterface.class
+                    .getMethod("setObject", int.class, Object.class, int.class, int.class);
+            $method_setQueryTimeout_72 = RJStatementInterface.class
                     .getMethod("setQueryTimeout", int.class);
-            $method_setShort_73 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
+            $method_setShort_73 = RJPreparedStatementInterface.class
                     .getMethod("setShort", int.class, short.class);
-            $method_setString_74 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setString", int.class,
-                    class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String);
-            $method_setTime_75 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setTime", int.class,
-                    class$java$sql$Time == null ? (class$java$sql$Time = class$("java.sql.Time")) : class$java$sql$Time);
-            $method_setTime_76 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setTime", int.class,
-                    class$java$sql$Time == null ? (class$java$sql$Time = class$("java.sql.Time")) : class$java$sql$Time,
-                    class$java$util$Calendar == null ? (class$java$util$Calendar = class$("java.util.Calendar")) : class$java$util$Calendar);
-            $method_setTimestamp_77 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setTimestamp", int.class,
-                    class$java$sql$Timestamp == null ? (class$java$sql$Timestamp = class$("java.sql.Timestamp")) : class$java$sql$Timestamp);
-            $method_setTimestamp_78 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setTimestamp", int.class,
-                    class$java$sql$Timestamp == null ? (class$java$sql$Timestamp = class$("java.sql.Timestamp")) : class$java$sql$Timestamp,
-                    class$java$util$Calendar == null ? (class$java$util$Calendar = class$("java.util.Calendar")) : class$java$util$Calendar);
-            $method_setUnicodeStream_79 = (class$BrimeNia$RJPreparedStatementInterface == null ? (class$BrimeNia$RJPreparedStatementInterface = class$("BrimeNia.RJPreparedStatementInterface")) : class$BrimeNia$RJPreparedStatementInterface)
-                    .getMethod("setUnicodeStream", int.class, array$B == null ? (array$B = class$("[B")) : array$B, int.class);
-            $method_wasNull_80 = (class$BrimeNia$RJCallableStatementInterface == null ? (class$BrimeNia$RJCallableStatementInterface = class$("BrimeNia.RJCallableStatementInterface")) : class$BrimeNia$RJCallableStatementInterface)
+            $method_setString_74 = RJPreparedStatementInterface.class
+                    .getMethod("setString", int.class, String.class);
+            $method_setTime_75 = RJPreparedStatementInterface.class
+                    .getMethod("setTime", int.class, Time.class);
+            $method_setTime_76 = RJPreparedStatementInterface.class
+                    .getMethod("setTime", int.class, Time.class, Calendar.class);
+            $method_setTimestamp_77 = RJPreparedStatementInterface.class
+                    .getMethod("setTimestamp", int.class, Timestamp.class);
+            $method_setTimestamp_78 = RJPreparedStatementInterface.class
+                    .getMethod("setTimestamp", int.class, Timestamp.class, Calendar.class);
+            $method_setUnicodeStream_79 = RJPreparedStatementInterface.class
+                    .getMethod("setUnicodeStream", int.class, byte[].class, int.class);
+            $method_wasNull_80 = RJCallableStatementInterface.class
                     .getMethod("wasNull");
         } catch (NoSuchMethodException e) {
             useNewInvoke = false;

@@ -71,70 +71,64 @@ public final class RJConnectionServer_Stub
     private static Method setCatalogMethod;
     private static Method setReadOnlyMethod;
     private static Method setTransactionIsolationMethod;
-    static Class remoteRefClass;
-    static Class remoteClass;
-    static Class methodClass;
-    static Class objectArrayClass;
-    static Class connectionInterfaceClass;
-    static Class stringClass;
     
     static {
         try {
             // probe whether the reflective invoke is available at runtime
-            (remoteRefClass != null ? remoteRefClass : (remoteRefClass = loadClass("java.rmi.server.RemoteRef"))).getMethod("invoke", new Class[]{
+            RemoteRef.class.getMethod("invoke", new Class[]{
                 /* begin argument types */
-                (remoteClass != null ? remoteClass : (remoteClass = loadClass("java.rmi.Remote"))), 
-                (methodClass != null ? methodClass : (methodClass = loadClass("java.lang.reflect.Method"))), 
-                (objectArrayClass != null ? objectArrayClass : (objectArrayClass = loadClass("[Ljava.lang.Object;"))),
+                Remote.class, 
+                Method.class, 
+                Object[].class,
                 Long.TYPE
                 /* end argument types */
             });
             useNewInvoke = true;
-            clearWarningsMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("clearWarnings", new Class[0]);
-            closeMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("close", new Class[0]);
-            commitMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("commit", new Class[0]);
-            createStatementMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("createStatement", new Class[0]);
-            createStatementTypedMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("createStatement", new Class[]{
+            clearWarningsMethod = RJConnectionInterface.class.getMethod("clearWarnings", new Class[0]);
+            closeMethod = RJConnectionInterface.class.getMethod("close", new Class[0]);
+            commitMethod = RJConnectionInterface.class.getMethod("commit", new Class[0]);
+            createStatementMethod = RJConnectionInterface.class.getMethod("createStatement", new Class[0]);
+            createStatementTypedMethod = RJConnectionInterface.class.getMethod("createStatement", new Class[]{
                 Integer.TYPE, 
                 Integer.TYPE
             });
-            getAutoCommitMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("getAutoCommit", new Class[0]);
-            getCatalogMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("getCatalog", new Class[0]);
-            getMetaDataMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("getMetaData", new Class[0]);
-            getTransactionIsolationMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("getTransactionIsolation", new Class[0]);
-            getWarningsMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("getWarnings", new Class[0]);
-            isClosedMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("isClosed", new Class[0]);
-            isReadOnlyMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("isReadOnly", new Class[0]);
-            nativeSQLMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("nativeSQL", new Class[]{
-                (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))
+            getAutoCommitMethod = RJConnectionInterface.class.getMethod("getAutoCommit", new Class[0]);
+            getCatalogMethod = RJConnectionInterface.class.getMethod("getCatalog", new Class[0]);
+            getMetaDataMethod = RJConnectionInterface.class.getMethod("getMetaData", new Class[0]);
+            getTransactionIsolationMethod = RJConnectionInterface.class.getMethod("getTransactionIsolation", new Class[0]);
+            getWarningsMethod = RJConnectionInterface.class.getMethod("getWarnings", new Class[0]);
+            isClosedMethod = RJConnectionInterface.class.getMethod("isClosed", new Class[0]);
+            isReadOnlyMethod = RJConnectionInterface.class.getMethod("isReadOnly", new Class[0]);
+            nativeSQLMethod = RJConnectionInterface.class.getMethod("nativeSQL", new Class[]{
+                String.class
             });
-            prepareCallMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("prepareCall", new Class[]{
-                (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))
+            prepareCallMethod = RJConnectionInterface.class.getMethod("prepareCall", new Class[]{
+                String.class
             });
-            prepareCallTypedMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("prepareCall", new Class[]{
-                (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))),
+            prepareCallTypedMethod = RJConnectionInterface.class.getMethod("prepareCall", new Class[]{
+                String.class,
                 Integer.TYPE, 
                 Integer.TYPE
             });
-            prepareStatementMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("prepareStatement", new Class[]{
-                (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))
+            prepareStatementMethod = RJConnectionInterface.class.getMethod("prepareStatement", new Class[]{
+                String.class
             });
-            prepareStatementTypedMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("prepareStatement", new Class[]{
-                (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))),
+            prepareStatementTypedMethod = RJConnectionInterface.class.getMethod("prepareStatement", new Class[]{
+                String.class,
                 Integer.TYPE, 
                 Integer.TYPE
             });
-            rollbackMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("rollback", new Class[0]);
-            setAutoCommitMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("setAutoCommit", new Class[]{
+            rollbackMethod = RJConnectionInterface.class.getMethod("rollback", new Class[0]);
+            setAutoCommitMethod = RJConnectionInterface.class.getMethod("setAutoCommit", new Class[]{
                 Boolean.TYPE
             });
-            setCatalogMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("setCatalog", new Class[]{
-                (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))
+            setCatalogMethod = RJConnectionInterface.class.getMethod("setCatalog", new Class[]{
+                String.class
             });
-            setReadOnlyMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("setReadOnly", new Class[]{
+            setReadOnlyMethod = RJConnectionInterface.class.getMethod("setReadOnly", new Class[]{
                 Boolean.TYPE
             });
-            setTransactionIsolationMethod = (connectionInterfaceClass != null ? connectionInterfaceClass : (connectionInterfaceClass = loadClass("BrimeNia.RJConnectionInterface"))).getMethod("setTransactionIsolation", new Class[]{
+            setTransactionIsolationMethod = RJConnectionInterface.class.getMethod("setTransactionIsolation", new Class[]{
                 Integer.TYPE
             });
         } catch (NoSuchMethodException e) {
@@ -917,14 +911,6 @@ public final class RJConnectionServer_Stub
             throw e;
         } catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
-        }
-    }
-    
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     

@@ -55,28 +55,20 @@ public final class RJResultSetMetaDataServer_Stub extends RemoteStub implements 
 	private static java.lang.reflect.Method $method_isSigned_19;
 	private static java.lang.reflect.Method $method_isWritable_20;
 
-	static java.lang.Class class$java$rmi$server$RemoteRef;
-	static java.lang.Class class$java$rmi$Remote;
-	static java.lang.Class class$java$lang$reflect$Method;
-	static java.lang.Class array$Ljava$lang$Object;
-	static java.lang.Class class$BrimeNia$RJResultSetMetaDataInterface;
-
 	static {
 		try {
-			java.lang.Class c = (class$java$rmi$server$RemoteRef != null)? class$java$rmi$server$RemoteRef : (class$java$rmi$server$RemoteRef = class$("java.rmi.server.RemoteRef"));
 			java.lang.Class[] types = new java.lang.Class[]{ 
-				(class$java$rmi$Remote != null)? class$java$rmi$Remote : (class$java$rmi$Remote = class$("java.rmi.Remote")),
-				(class$java$lang$reflect$Method != null)? class$java$lang$reflect$Method : (class$java$lang$reflect$Method = class$("java.lang.reflect.Method")),
-				(array$Ljava$lang$Object != null)? array$Ljava$lang$Object : (array$Ljava$lang$Object = class$("[Ljava.lang.Object;")),
+				java.rmi.Remote.class,
+				java.lang.reflect.Method.class,
+				java.lang.Object[].class,
 				long.class 
 			};
 
-			c.getMethod("invoke", types);
+			RemoteRef.class.getMethod("invoke", types);
 			useNewInvoke = true;
 			
 			//Get all Methods
-			Class interfaceClass = (class$BrimeNia$RJResultSetMetaDataInterface != null)? 
-				class$BrimeNia$RJResultSetMetaDataInterface : (class$BrimeNia$RJResultSetMetaDataInterface = class$("BrimeNia.RJResultSetMetaDataInterface"));
+			Class interfaceClass = RJResultSetMetaDataInterface.class;
 			$method_getCatalogName_0 = interfaceClass.getMethod("getCatalogName", new java.lang.Class[] { Integer.TYPE });
 			$method_getColumnClassName_1 = interfaceClass.getMethod("getColumnClassName", new java.lang.Class[] { Integer.TYPE });
 			$method_getColumnCount_2 = interfaceClass.getMethod("getColumnCount", new java.lang.Class[] { });
@@ -110,14 +102,6 @@ public final class RJResultSetMetaDataServer_Stub extends RemoteStub implements 
 	
 	public RJResultSetMetaDataServer_Stub(RemoteRef remoteRef) {
 		super(remoteRef);
-	}
-
-	static java.lang.Class class$(java.lang.String className) {
-		try {
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException ex) {
-			throw new java.lang.NoClassDefFoundError(ex.getMessage());
-		}
 	}
 
 	public java.lang.String getCatalogName(int $param_int_1) 
