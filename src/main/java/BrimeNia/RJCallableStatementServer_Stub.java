@@ -135,15 +135,15 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void addBatch(String str) throws RemoteException, SQLException {
+    public void addBatch(String sql) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_addBatch_1, new Object[]{str}, 7619638431406324265L);
+                ref.invoke(this, $method_addBatch_1, new Object[]{sql}, 7619638431406324265L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 1, interfaceHash);
             try {
-                newCall.getOutputStream().writeObject(str);
+                newCall.getOutputStream().writeObject(sql);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -285,14 +285,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public boolean execute(String str) throws RemoteException, SQLException {
+    public boolean execute(String sql) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Boolean) ref.invoke(this, $method_execute_8, new Object[]{str}, 5532388664782861499L)).booleanValue();
+                return ((Boolean) ref.invoke(this, $method_execute_8, new Object[]{sql}, 5532388664782861499L)).booleanValue();
             }
             RemoteCall newCall = ref.newCall(this, operations, 8, interfaceHash);
             try {
-                newCall.getOutputStream().writeObject(str);
+                newCall.getOutputStream().writeObject(sql);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -369,14 +369,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public RJResultSetInterface executeQuery(String str) throws RemoteException, SQLException {
+    public RJResultSetInterface executeQuery(String sql) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (RJResultSetInterface) ref.invoke(this, $method_executeQuery_11, new Object[]{str}, -7277776807537167482L);
+                return (RJResultSetInterface) ref.invoke(this, $method_executeQuery_11, new Object[]{sql}, -7277776807537167482L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 11, interfaceHash);
             try {
-                newCall.getOutputStream().writeObject(str);
+                newCall.getOutputStream().writeObject(sql);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -426,14 +426,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public int executeUpdate(String str) throws RemoteException, SQLException {
+    public int executeUpdate(String sql) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Integer) ref.invoke(this, $method_executeUpdate_13, new Object[]{str}, 803751811537573849L)).intValue();
+                return ((Integer) ref.invoke(this, $method_executeUpdate_13, new Object[]{sql}, 803751811537573849L)).intValue();
             }
             RemoteCall newCall = ref.newCall(this, operations, 13, interfaceHash);
             try {
-                newCall.getOutputStream().writeObject(str);
+                newCall.getOutputStream().writeObject(sql);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -456,14 +456,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public BigDecimal getBigDecimal(int i) throws RemoteException, SQLException {
+    public BigDecimal getBigDecimal(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (BigDecimal) ref.invoke(this, $method_getBigDecimal_14, new Object[]{new Integer(i)}, -5154625133273116701L);
+                return (BigDecimal) ref.invoke(this, $method_getBigDecimal_14, new Object[]{new Integer(parameterIndex)}, -5154625133273116701L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 14, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -488,16 +488,16 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public BigDecimal getBigDecimal(int i, int i2) throws RemoteException, SQLException {
+    public BigDecimal getBigDecimal(int parameterIndex, int scale) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (BigDecimal) ref.invoke(this, $method_getBigDecimal_15, new Object[]{new Integer(i), new Integer(i2)}, -5626884581796122666L);
+                return (BigDecimal) ref.invoke(this, $method_getBigDecimal_15, new Object[]{new Integer(parameterIndex), new Integer(scale)}, -5626884581796122666L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 15, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeInt(i2);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeInt(scale);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -522,14 +522,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public boolean getBoolean(int i) throws RemoteException, SQLException {
+    public boolean getBoolean(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Boolean) ref.invoke(this, $method_getBoolean_16, new Object[]{new Integer(i)}, -4412255921050944242L)).booleanValue();
+                return ((Boolean) ref.invoke(this, $method_getBoolean_16, new Object[]{new Integer(parameterIndex)}, -4412255921050944242L)).booleanValue();
             }
             RemoteCall newCall = ref.newCall(this, operations, 16, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -552,14 +552,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public byte getByte(int i) throws RemoteException, SQLException {
+    public byte getByte(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Byte) ref.invoke(this, $method_getByte_17, new Object[]{new Integer(i)}, -1772303693069577240L)).byteValue();
+                return ((Byte) ref.invoke(this, $method_getByte_17, new Object[]{new Integer(parameterIndex)}, -1772303693069577240L)).byteValue();
             }
             RemoteCall newCall = ref.newCall(this, operations, 17, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -582,14 +582,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public byte[] getBytes(int i) throws RemoteException, SQLException {
+    public byte[] getBytes(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (byte[]) ref.invoke(this, $method_getBytes_18, new Object[]{new Integer(i)}, 8960337841029353676L);
+                return (byte[]) ref.invoke(this, $method_getBytes_18, new Object[]{new Integer(parameterIndex)}, 8960337841029353676L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 18, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -641,14 +641,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public Date getDate(int i) throws RemoteException, SQLException {
+    public Date getDate(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (Date) ref.invoke(this, $method_getDate_20, new Object[]{new Integer(i)}, 1190259894752840637L);
+                return (Date) ref.invoke(this, $method_getDate_20, new Object[]{new Integer(parameterIndex)}, 1190259894752840637L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 20, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -673,15 +673,15 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public Date getDate(int i, Calendar calendar) throws RemoteException, SQLException {
+    public Date getDate(int parameterIndex, Calendar calendar) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (Date) ref.invoke(this, $method_getDate_21, new Object[]{new Integer(i), calendar}, 3667682814855678794L);
+                return (Date) ref.invoke(this, $method_getDate_21, new Object[]{new Integer(parameterIndex), calendar}, 3667682814855678794L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 21, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
+                outputStream.writeInt(parameterIndex);
                 outputStream.writeObject(calendar);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
@@ -707,14 +707,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public double getDouble(int i) throws RemoteException, SQLException {
+    public double getDouble(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Double) ref.invoke(this, $method_getDouble_22, new Object[]{new Integer(i)}, 1654380363545533473L)).doubleValue();
+                return ((Double) ref.invoke(this, $method_getDouble_22, new Object[]{new Integer(parameterIndex)}, 1654380363545533473L)).doubleValue();
             }
             RemoteCall newCall = ref.newCall(this, operations, 22, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -787,14 +787,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public float getFloat(int i) throws RemoteException, SQLException {
+    public float getFloat(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Float) ref.invoke(this, $method_getFloat_25, new Object[]{new Integer(i)}, -8219364703771114119L)).floatValue();
+                return ((Float) ref.invoke(this, $method_getFloat_25, new Object[]{new Integer(parameterIndex)}, -8219364703771114119L)).floatValue();
             }
             RemoteCall newCall = ref.newCall(this, operations, 25, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -817,14 +817,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public int getInt(int i) throws RemoteException, SQLException {
+    public int getInt(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Integer) ref.invoke(this, $method_getInt_26, new Object[]{new Integer(i)}, 5407447468572015483L)).intValue();
+                return ((Integer) ref.invoke(this, $method_getInt_26, new Object[]{new Integer(parameterIndex)}, 5407447468572015483L)).intValue();
             }
             RemoteCall newCall = ref.newCall(this, operations, 26, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -847,14 +847,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public long getLong(int i) throws RemoteException, SQLException {
+    public long getLong(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Long) ref.invoke(this, $method_getLong_27, new Object[]{new Integer(i)}, -1629083319047967793L)).longValue();
+                return ((Long) ref.invoke(this, $method_getLong_27, new Object[]{new Integer(parameterIndex)}, -1629083319047967793L)).longValue();
             }
             RemoteCall newCall = ref.newCall(this, operations, 27, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -979,14 +979,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public Object getObject(int i) throws RemoteException, SQLException {
+    public Object getObject(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ref.invoke(this, $method_getObject_32, new Object[]{new Integer(i)}, -3758744563710569865L);
+                return ref.invoke(this, $method_getObject_32, new Object[]{new Integer(parameterIndex)}, -3758744563710569865L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 32, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1113,14 +1113,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public short getShort(int i) throws RemoteException, SQLException {
+    public short getShort(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return ((Short) ref.invoke(this, $method_getShort_37, new Object[]{new Integer(i)}, -1863147783098317618L)).shortValue();
+                return ((Short) ref.invoke(this, $method_getShort_37, new Object[]{new Integer(parameterIndex)}, -1863147783098317618L)).shortValue();
             }
             RemoteCall newCall = ref.newCall(this, operations, 37, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1143,14 +1143,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public String getString(int i) throws RemoteException, SQLException {
+    public String getString(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (String) ref.invoke(this, $method_getString_38, new Object[]{new Integer(i)}, -4434556081578011009L);
+                return (String) ref.invoke(this, $method_getString_38, new Object[]{new Integer(parameterIndex)}, -4434556081578011009L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 38, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1175,14 +1175,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public Time getTime(int i) throws RemoteException, SQLException {
+    public Time getTime(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (Time) ref.invoke(this, $method_getTime_39, new Object[]{new Integer(i)}, 528775739811492159L);
+                return (Time) ref.invoke(this, $method_getTime_39, new Object[]{new Integer(parameterIndex)}, 528775739811492159L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 39, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1207,15 +1207,15 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public Time getTime(int i, Calendar calendar) throws RemoteException, SQLException {
+    public Time getTime(int parameterIndex, Calendar calendar) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (Time) ref.invoke(this, $method_getTime_40, new Object[]{new Integer(i), calendar}, -1212845872071587933L);
+                return (Time) ref.invoke(this, $method_getTime_40, new Object[]{new Integer(parameterIndex), calendar}, -1212845872071587933L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 40, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
+                outputStream.writeInt(parameterIndex);
                 outputStream.writeObject(calendar);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
@@ -1241,14 +1241,14 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public Timestamp getTimestamp(int i) throws RemoteException, SQLException {
+    public Timestamp getTimestamp(int parameterIndex) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (Timestamp) ref.invoke(this, $method_getTimestamp_41, new Object[]{new Integer(i)}, 430588490300014049L);
+                return (Timestamp) ref.invoke(this, $method_getTimestamp_41, new Object[]{new Integer(parameterIndex)}, 430588490300014049L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 41, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(parameterIndex);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1273,15 +1273,15 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public Timestamp getTimestamp(int i, Calendar calendar) throws RemoteException, SQLException {
+    public Timestamp getTimestamp(int parameterIndex, Calendar calendar) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                return (Timestamp) ref.invoke(this, $method_getTimestamp_42, new Object[]{new Integer(i), calendar}, 4663340503151994137L);
+                return (Timestamp) ref.invoke(this, $method_getTimestamp_42, new Object[]{new Integer(parameterIndex), calendar}, 4663340503151994137L);
             }
             RemoteCall newCall = ref.newCall(this, operations, 42, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
+                outputStream.writeInt(parameterIndex);
                 outputStream.writeObject(calendar);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
@@ -1359,17 +1359,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void registerOutParameter(int i, int i2) throws RemoteException, SQLException {
+    public void registerOutParameter(int parameterIndex, int sqlType) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_registerOutParameter_45, new Object[]{new Integer(i), new Integer(i2)}, 2111261760301515371L);
+                ref.invoke(this, $method_registerOutParameter_45, new Object[]{new Integer(parameterIndex), new Integer(sqlType)}, 2111261760301515371L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 45, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeInt(i2);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeInt(sqlType);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1386,18 +1386,18 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void registerOutParameter(int i, int i2, int i3) throws RemoteException, SQLException {
+    public void registerOutParameter(int parameterIndex, int sqlType, int scale) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_registerOutParameter_46, new Object[]{new Integer(i), new Integer(i2), new Integer(i3)}, 1499045283736576572L);
+                ref.invoke(this, $method_registerOutParameter_46, new Object[]{new Integer(parameterIndex), new Integer(sqlType), new Integer(scale)}, 1499045283736576572L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 46, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeInt(i2);
-                outputStream.writeInt(i3);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeInt(sqlType);
+                outputStream.writeInt(scale);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1414,18 +1414,18 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void registerOutParameter(int i, int i2, String str) throws RemoteException, SQLException {
+    public void registerOutParameter(int parameterIndex, int sqlType, String typeName) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_registerOutParameter_47, new Object[]{new Integer(i), new Integer(i2), str}, -1572450688956410223L);
+                ref.invoke(this, $method_registerOutParameter_47, new Object[]{new Integer(parameterIndex), new Integer(sqlType), typeName}, -1572450688956410223L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 47, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeInt(i2);
-                outputStream.writeObject(str);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeInt(sqlType);
+                outputStream.writeObject(typeName);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1442,18 +1442,18 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setAsciiStream(int i, byte[] bArr, int i2) throws RemoteException, SQLException {
+    public void setAsciiStream(int parameterIndex, byte[] x, int length) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setAsciiStream_48, new Object[]{new Integer(i), bArr, new Integer(i2)}, -4906861015302062036L);
+                ref.invoke(this, $method_setAsciiStream_48, new Object[]{new Integer(parameterIndex), x, new Integer(length)}, -4906861015302062036L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 48, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeObject(bArr);
-                outputStream.writeInt(i2);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeObject(x);
+                outputStream.writeInt(length);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1470,16 +1470,16 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setBigDecimal(int i, BigDecimal bigDecimal) throws RemoteException, SQLException {
+    public void setBigDecimal(int parameterIndex, BigDecimal bigDecimal) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setBigDecimal_49, new Object[]{new Integer(i), bigDecimal}, -2846217185094030403L);
+                ref.invoke(this, $method_setBigDecimal_49, new Object[]{new Integer(parameterIndex), bigDecimal}, -2846217185094030403L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 49, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
+                outputStream.writeInt(parameterIndex);
                 outputStream.writeObject(bigDecimal);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
@@ -1497,18 +1497,18 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setBinaryStream(int i, byte[] bArr, int i2) throws RemoteException, SQLException {
+    public void setBinaryStream(int parameterIndex, byte[] x, int length) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setBinaryStream_50, new Object[]{new Integer(i), bArr, new Integer(i2)}, 1962696619295250397L);
+                ref.invoke(this, $method_setBinaryStream_50, new Object[]{new Integer(parameterIndex), x, new Integer(length)}, 1962696619295250397L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 50, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeObject(bArr);
-                outputStream.writeInt(i2);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeObject(x);
+                outputStream.writeInt(length);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1525,17 +1525,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setBoolean(int i, boolean z) throws RemoteException, SQLException {
+    public void setBoolean(int parameterIndex, boolean x) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setBoolean_51, new Object[]{new Integer(i), new Boolean(z)}, 5440659775362843923L);
+                ref.invoke(this, $method_setBoolean_51, new Object[]{new Integer(parameterIndex), new Boolean(x)}, 5440659775362843923L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 51, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeBoolean(z);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeBoolean(x);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1552,17 +1552,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setByte(int i, byte b) throws RemoteException, SQLException {
+    public void setByte(int parameterIndex, byte x) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setByte_52, new Object[]{new Integer(i), new Byte(b)}, 7902529955179421745L);
+                ref.invoke(this, $method_setByte_52, new Object[]{new Integer(parameterIndex), new Byte(x)}, 7902529955179421745L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 52, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeByte(b);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeByte(x);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1579,17 +1579,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setBytes(int i, byte[] bArr) throws RemoteException, SQLException {
+    public void setBytes(int parameterIndex, byte[] x) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setBytes_53, new Object[]{new Integer(i), bArr}, -2701269109390828654L);
+                ref.invoke(this, $method_setBytes_53, new Object[]{new Integer(parameterIndex), x}, -2701269109390828654L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 53, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeObject(bArr);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeObject(x);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1606,18 +1606,18 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setCharacterStream(int i, char[] cArr, int i2) throws RemoteException, SQLException {
+    public void setCharacterStream(int parameterIndex, char[] x, int length) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setCharacterStream_54, new Object[]{new Integer(i), cArr, new Integer(i2)}, 6090483137021695745L);
+                ref.invoke(this, $method_setCharacterStream_54, new Object[]{new Integer(parameterIndex), x, new Integer(length)}, 6090483137021695745L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 54, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeObject(cArr);
-                outputStream.writeInt(i2);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeObject(x);
+                outputStream.writeInt(length);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1634,15 +1634,15 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setCursorName(String str) throws RemoteException, SQLException {
+    public void setCursorName(String name) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setCursorName_55, new Object[]{str}, 83962109329458467L);
+                ref.invoke(this, $method_setCursorName_55, new Object[]{name}, 83962109329458467L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 55, interfaceHash);
             try {
-                newCall.getOutputStream().writeObject(str);
+                newCall.getOutputStream().writeObject(name);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1659,16 +1659,16 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setDate(int i, Date date) throws RemoteException, SQLException {
+    public void setDate(int parameterIndex, Date date) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setDate_56, new Object[]{new Integer(i), date}, 5616452370774689450L);
+                ref.invoke(this, $method_setDate_56, new Object[]{new Integer(parameterIndex), date}, 5616452370774689450L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 56, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
+                outputStream.writeInt(parameterIndex);
                 outputStream.writeObject(date);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
@@ -1686,16 +1686,16 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setDate(int i, Date date, Calendar calendar) throws RemoteException, SQLException {
+    public void setDate(int parameterIndex, Date date, Calendar calendar) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setDate_57, new Object[]{new Integer(i), date, calendar}, 416598721101576129L);
+                ref.invoke(this, $method_setDate_57, new Object[]{new Integer(parameterIndex), date, calendar}, 416598721101576129L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 57, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
+                outputStream.writeInt(parameterIndex);
                 outputStream.writeObject(date);
                 outputStream.writeObject(calendar);
             } catch (IOException e) {
@@ -1714,17 +1714,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setDouble(int i, double d) throws RemoteException, SQLException {
+    public void setDouble(int parameterIndex, double x) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setDouble_58, new Object[]{new Integer(i), new Double(d)}, 848306165035893574L);
+                ref.invoke(this, $method_setDouble_58, new Object[]{new Integer(parameterIndex), new Double(x)}, 848306165035893574L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 58, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeDouble(d);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeDouble(x);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1741,16 +1741,16 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setEscapeProcessing(boolean z) throws RemoteException, SQLException {
+    public void setEscapeProcessing(boolean enable) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setEscapeProcessing_59, new Object[]{new Boolean(z)}, 6726159292182129509L);
+                ref.invoke(this, $method_setEscapeProcessing_59, new Object[]{new Boolean(enable)}, 6726159292182129509L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 59, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeBoolean(z);
+                outputStream.writeBoolean(enable);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1767,15 +1767,15 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setFetchDirection(int i) throws RemoteException, SQLException {
+    public void setFetchDirection(int direction) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setFetchDirection_60, new Object[]{new Integer(i)}, -6479048970646691135L);
+                ref.invoke(this, $method_setFetchDirection_60, new Object[]{new Integer(direction)}, -6479048970646691135L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 60, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(direction);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1792,15 +1792,15 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setFetchSize(int i) throws RemoteException, SQLException {
+    public void setFetchSize(int rows) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setFetchSize_61, new Object[]{new Integer(i)}, -5456843570850740908L);
+                ref.invoke(this, $method_setFetchSize_61, new Object[]{new Integer(rows)}, -5456843570850740908L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 61, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(rows);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1817,17 +1817,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setFloat(int i, float f) throws RemoteException, SQLException {
+    public void setFloat(int parameterIndex, float x) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setFloat_62, new Object[]{new Integer(i), new Float(f)}, 8936522409159656758L);
+                ref.invoke(this, $method_setFloat_62, new Object[]{new Integer(parameterIndex), new Float(x)}, 8936522409159656758L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 62, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeFloat(f);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeFloat(x);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1844,17 +1844,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setInt(int i, int i2) throws RemoteException, SQLException {
+    public void setInt(int parameterIndex, int x) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setInt_63, new Object[]{new Integer(i), new Integer(i2)}, -8613430194833757816L);
+                ref.invoke(this, $method_setInt_63, new Object[]{new Integer(parameterIndex), new Integer(x)}, -8613430194833757816L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 63, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeInt(i2);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeInt(x);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1871,17 +1871,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setLong(int i, long j) throws RemoteException, SQLException {
+    public void setLong(int parameterIndex, long x) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setLong_64, new Object[]{new Integer(i), new Long(j)}, -476347454338133775L);
+                ref.invoke(this, $method_setLong_64, new Object[]{new Integer(parameterIndex), new Long(x)}, -476347454338133775L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 64, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeLong(j);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeLong(x);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1898,15 +1898,15 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setMaxFieldSize(int i) throws RemoteException, SQLException {
+    public void setMaxFieldSize(int max) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setMaxFieldSize_65, new Object[]{new Integer(i)}, -3270821403985956312L);
+                ref.invoke(this, $method_setMaxFieldSize_65, new Object[]{new Integer(max)}, -3270821403985956312L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 65, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(max);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1923,15 +1923,15 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setMaxRows(int i) throws RemoteException, SQLException {
+    public void setMaxRows(int max) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setMaxRows_66, new Object[]{new Integer(i)}, -6133013557093563493L);
+                ref.invoke(this, $method_setMaxRows_66, new Object[]{new Integer(max)}, -6133013557093563493L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 66, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(max);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1948,17 +1948,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setNull(int i, int i2) throws RemoteException, SQLException {
+    public void setNull(int parameterIndex, int sqlType) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setNull_67, new Object[]{new Integer(i), new Integer(i2)}, 2847204193854846365L);
+                ref.invoke(this, $method_setNull_67, new Object[]{new Integer(parameterIndex), new Integer(sqlType)}, 2847204193854846365L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 67, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeInt(i2);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeInt(sqlType);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -1975,18 +1975,18 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setNull(int i, int i2, String str) throws RemoteException, SQLException {
+    public void setNull(int parameterIndex, int sqlType, String typeName) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setNull_68, new Object[]{new Integer(i), new Integer(i2), str}, -2167346635854138859L);
+                ref.invoke(this, $method_setNull_68, new Object[]{new Integer(parameterIndex), new Integer(sqlType), typeName}, -2167346635854138859L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 68, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeInt(i2);
-                outputStream.writeObject(str);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeInt(sqlType);
+                outputStream.writeObject(typeName);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -2003,17 +2003,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setObject(int i, Object obj) throws RemoteException, SQLException {
+    public void setObject(int parameterIndex, Object x) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setObject_69, new Object[]{new Integer(i), obj}, 6120519977431246094L);
+                ref.invoke(this, $method_setObject_69, new Object[]{new Integer(parameterIndex), x}, 6120519977431246094L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 69, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeObject(obj);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeObject(x);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -2030,18 +2030,18 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setObject(int i, Object obj, int i2) throws RemoteException, SQLException {
+    public void setObject(int parameterIndex, Object x, int targetSqlType) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setObject_70, new Object[]{new Integer(i), obj, new Integer(i2)}, -6206265085672273754L);
+                ref.invoke(this, $method_setObject_70, new Object[]{new Integer(parameterIndex), x, new Integer(targetSqlType)}, -6206265085672273754L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 70, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeObject(obj);
-                outputStream.writeInt(i2);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeObject(x);
+                outputStream.writeInt(targetSqlType);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -2058,19 +2058,19 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setObject(int i, Object obj, int i2, int i3) throws RemoteException, SQLException {
+    public void setObject(int parameterIndex, Object x, int targetSqlType, int scale) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setObject_71, new Object[]{new Integer(i), obj, new Integer(i2), new Integer(i3)}, 7719569643235183545L);
+                ref.invoke(this, $method_setObject_71, new Object[]{new Integer(parameterIndex), x, new Integer(targetSqlType), new Integer(scale)}, 7719569643235183545L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 71, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeObject(obj);
-                outputStream.writeInt(i2);
-                outputStream.writeInt(i3);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeObject(x);
+                outputStream.writeInt(targetSqlType);
+                outputStream.writeInt(scale);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -2087,15 +2087,15 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setQueryTimeout(int i) throws RemoteException, SQLException {
+    public void setQueryTimeout(int seconds) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setQueryTimeout_72, new Object[]{new Integer(i)}, -6751336869551275110L);
+                ref.invoke(this, $method_setQueryTimeout_72, new Object[]{new Integer(seconds)}, -6751336869551275110L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 72, interfaceHash);
             try {
-                newCall.getOutputStream().writeInt(i);
+                newCall.getOutputStream().writeInt(seconds);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -2112,17 +2112,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setShort(int i, short s) throws RemoteException, SQLException {
+    public void setShort(int parameterIndex, short x) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setShort_73, new Object[]{new Integer(i), new Short(s)}, 816494959323015564L);
+                ref.invoke(this, $method_setShort_73, new Object[]{new Integer(parameterIndex), new Short(x)}, 816494959323015564L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 73, interfaceHash);
             try {
                 DataOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeShort(s);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeShort(x);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -2139,17 +2139,17 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setString(int i, String str) throws RemoteException, SQLException {
+    public void setString(int parameterIndex, String x) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setString_74, new Object[]{new Integer(i), str}, -1169317951674270423L);
+                ref.invoke(this, $method_setString_74, new Object[]{new Integer(parameterIndex), x}, -1169317951674270423L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 74, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeObject(str);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeObject(x);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
@@ -2166,16 +2166,16 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setTime(int i, Time time) throws RemoteException, SQLException {
+    public void setTime(int parameterIndex, Time time) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setTime_75, new Object[]{new Integer(i), time}, -8173800765763783185L);
+                ref.invoke(this, $method_setTime_75, new Object[]{new Integer(parameterIndex), time}, -8173800765763783185L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 75, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
+                outputStream.writeInt(parameterIndex);
                 outputStream.writeObject(time);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
@@ -2193,16 +2193,16 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setTime(int i, Time time, Calendar calendar) throws RemoteException, SQLException {
+    public void setTime(int parameterIndex, Time time, Calendar calendar) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setTime_76, new Object[]{new Integer(i), time, calendar}, -2888143160072823813L);
+                ref.invoke(this, $method_setTime_76, new Object[]{new Integer(parameterIndex), time, calendar}, -2888143160072823813L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 76, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
+                outputStream.writeInt(parameterIndex);
                 outputStream.writeObject(time);
                 outputStream.writeObject(calendar);
             } catch (IOException e) {
@@ -2221,16 +2221,16 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setTimestamp(int i, Timestamp timestamp) throws RemoteException, SQLException {
+    public void setTimestamp(int parameterIndex, Timestamp timestamp) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setTimestamp_77, new Object[]{new Integer(i), timestamp}, -5202673311455095631L);
+                ref.invoke(this, $method_setTimestamp_77, new Object[]{new Integer(parameterIndex), timestamp}, -5202673311455095631L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 77, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
+                outputStream.writeInt(parameterIndex);
                 outputStream.writeObject(timestamp);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
@@ -2248,16 +2248,16 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setTimestamp(int i, Timestamp timestamp, Calendar calendar) throws RemoteException, SQLException {
+    public void setTimestamp(int parameterIndex, Timestamp timestamp, Calendar calendar) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setTimestamp_78, new Object[]{new Integer(i), timestamp, calendar}, 2826297524077819833L);
+                ref.invoke(this, $method_setTimestamp_78, new Object[]{new Integer(parameterIndex), timestamp, calendar}, 2826297524077819833L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 78, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
+                outputStream.writeInt(parameterIndex);
                 outputStream.writeObject(timestamp);
                 outputStream.writeObject(calendar);
             } catch (IOException e) {
@@ -2276,18 +2276,18 @@ public final class RJCallableStatementServer_Stub extends RemoteStub implements 
         }
     }
 
-    public void setUnicodeStream(int i, byte[] bArr, int i2) throws RemoteException, SQLException {
+    public void setUnicodeStream(int parameterIndex, byte[] x, int length) throws RemoteException, SQLException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, $method_setUnicodeStream_79, new Object[]{new Integer(i), bArr, new Integer(i2)}, -7215395061153799440L);
+                ref.invoke(this, $method_setUnicodeStream_79, new Object[]{new Integer(parameterIndex), x, new Integer(length)}, -7215395061153799440L);
                 return;
             }
             RemoteCall newCall = ref.newCall(this, operations, 79, interfaceHash);
             try {
                 ObjectOutput outputStream = newCall.getOutputStream();
-                outputStream.writeInt(i);
-                outputStream.writeObject(bArr);
-                outputStream.writeInt(i2);
+                outputStream.writeInt(parameterIndex);
+                outputStream.writeObject(x);
+                outputStream.writeInt(length);
             } catch (IOException e) {
                 throw new MarshalException("error marshalling arguments", e);
             }
